@@ -14,16 +14,13 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Field[] fields = type.getFields();
-      assertTrue(type.getSimpleName(), fields.length > 0);
-      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
-      assertTrue("type byte shared: " + type.getSimpleName(), types.add(typeByte));
-      for (Field field : fields) {
+      int packageAndType = type.getFields()[0].getInt(null) >> 16;
+      assertEquals(type.getName(), 0x7f, packageAndType >> 8);
+      assertTrue(type.getName(), types.add(packageAndType));
+      for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName() + "." + field.getName();
-        assertEquals(name, 0x7f, id >>> 24);
-        assertEquals(name, typeByte, (id >> 16) & 0xff);
-        assertTrue("id shared: " + name, ids.add(id));
+        assertEquals(field.getName(), packageAndType, id >> 16);
+        assertTrue(field.getName(), ids.add(id));
       }
     }
     assertEquals(7, types.size());
